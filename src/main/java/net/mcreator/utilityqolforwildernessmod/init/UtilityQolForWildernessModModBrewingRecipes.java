@@ -28,11 +28,11 @@ public class UtilityQolForWildernessModModBrewingRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-		ItemStack base_potion = new ItemStack(Items.f_42589_);
-		ItemStack potion_instance = new ItemStack(Items.f_42589_);
-		base_potion = PotionUtils.m_43549_(base_potion, (Potion) UtilityQolForWildernessModModPotions.FLASHSPEED.get());
+		ItemStack base_potion = new ItemStack(Items.POTION);
+		ItemStack potion_instance = new ItemStack(Items.POTION);
+		base_potion = PotionUtils.setPotion(base_potion, (Potion) UtilityQolForWildernessModModPotions.FLASHSPEED.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.of(new ItemStack((ItemLike) UtilityQolForWildernessModModItems.LIGHTINGENERGY.get())), new ItemStack((ItemLike) UtilityQolForWildernessModModItems.LIGHTNINGROD.get()),
-				base_potion.m_41777_()));
+				base_potion.copy()));
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);
 	}
 }
