@@ -16,4 +16,9 @@ public class LightingarrowProjectileEntity extends AbstractArrow implements Item
 	public ItemStack getItem() {
 		return new ItemStack(UtilityQolForWildernessModModItems.LIGHTING_ARROWW.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return getItem();
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.utilityqolforwildernessmod.procedures;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -66,6 +67,8 @@ public class ModconfigProcedure {
 				}
 				bufferedReader.close();
 				jsonobj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				if (jsonobj == null)
+					jsonobj = new JsonObject();
 				if (!jsonobj.has("welcome_message_state")) {
 					jsonobj.addProperty("welcome_message_state", true);
 					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
@@ -89,7 +92,7 @@ public class ModconfigProcedure {
 						exception.printStackTrace();
 					}
 				}
-			} catch (IOException e) {
+			} catch (IOException | JsonSyntaxException e) {
 				e.printStackTrace();
 			}
 		}

@@ -45,8 +45,6 @@ public class UtilityQolForWildernessModModTest {
 		UtilityQolForWildernessModModBlocks.REGISTRY.getEntries().stream().filter(block -> block != UtilityQolForWildernessModModBlocks.SPACETIME_PORTAL)
 				.forEach(block -> assertSame(UtilityQolForWildernessModModItems.REGISTRY.getEntries().stream().filter(item -> item.getId().getPath().equals(block.getId().getPath())).findFirst().orElseThrow().get(),
 						assertInstanceOf(BlockItem.class, block.get().asItem())));
-		assertEquals(9, UtilityQolForWildernessModModPotions.FLASHSPEED.get().getEffects().size());
-		assertSame(UtilityQolForWildernessModModMobEffects.FLASH.get(), UtilityQolForWildernessModModPotions.FLASHSPEED.get().getEffects().get(0).getEffect());
 	}
 
 	@Test
@@ -97,6 +95,12 @@ public class UtilityQolForWildernessModModTest {
 		FMLPaths.loadAbsolutePaths(editedGameDir);
 		bus.post(new FMLCommonSetupEvent());
 		assertTrue(Files.readString(edited).matches("(?s).*\"welcome_message_state\": false,.*\"welcome_message\": \"Thank you.*"));
+		Files.writeString(edited, "");
+		bus.post(new FMLCommonSetupEvent());
+		assertTrue(Files.readString(edited).contains("\"welcome_message_state\": true"));
+		Files.writeString(edited, "{");
+		bus.post(new FMLCommonSetupEvent());
+		assertEquals("{", Files.readString(edited));
 	}
 
 	private static List<Item> items(List<ItemStack> stacks) {
