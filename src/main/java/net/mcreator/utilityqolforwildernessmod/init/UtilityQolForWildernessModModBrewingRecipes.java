@@ -13,9 +13,7 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class UtilityQolForWildernessModModBrewingRecipes implements IModPlugin {
@@ -30,8 +28,8 @@ public class UtilityQolForWildernessModModBrewingRecipes implements IModPlugin {
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		ItemStack base_potion = new ItemStack(Items.POTION);
 		ItemStack potion_instance = new ItemStack(Items.POTION);
-		base_potion = PotionUtils.setPotion(base_potion, (Potion) UtilityQolForWildernessModModPotions.FLASHSPEED.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.of(new ItemStack((ItemLike) UtilityQolForWildernessModModItems.LIGHTINGENERGY.get())), new ItemStack((ItemLike) UtilityQolForWildernessModModItems.LIGHTNINGROD.get()),
+		base_potion = PotionUtils.setPotion(base_potion, UtilityQolForWildernessModModPotions.FLASHSPEED.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.of(new ItemStack(UtilityQolForWildernessModModItems.LIGHTINGENERGY.get())), new ItemStack(UtilityQolForWildernessModModItems.LIGHTNINGROD.get()),
 				base_potion.copy()));
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);
 	}
