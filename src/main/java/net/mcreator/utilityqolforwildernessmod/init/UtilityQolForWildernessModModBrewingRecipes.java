@@ -27,7 +27,6 @@ public class UtilityQolForWildernessModModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		ItemStack base_potion = new ItemStack(Items.POTION);
-		ItemStack potion_instance = new ItemStack(Items.POTION);
 		base_potion = PotionUtils.setPotion(base_potion, UtilityQolForWildernessModModPotions.FLASHSPEED.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.of(new ItemStack(UtilityQolForWildernessModModItems.LIGHTINGENERGY.get())), new ItemStack(UtilityQolForWildernessModModItems.LIGHTNINGROD.get()),
 				base_potion.copy()));
